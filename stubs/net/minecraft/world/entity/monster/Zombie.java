@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Zombie.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+
+public class Zombie {
+	public Zombie(EntityType<? extends Zombie> type) {
+	}
+}
